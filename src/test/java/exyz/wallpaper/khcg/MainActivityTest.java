@@ -3,9 +3,12 @@ package exyz.wallpaper.khcg;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.widget.Button;
+import android.widget.Gallery;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,5 +25,13 @@ public class MainActivityTest {
                         res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
             }
         }
+    }
+
+    @Test
+    public void startsOnMainScreen() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Gallery.class, a.findViewById(R.id.gallery).getClass());
+        assertEquals("Help", ((Button) a.findViewById(R.id.btnHelp)).getText());
+        assertEquals("Exit", ((Button) a.findViewById(R.id.btnExit)).getText());
     }
 }
